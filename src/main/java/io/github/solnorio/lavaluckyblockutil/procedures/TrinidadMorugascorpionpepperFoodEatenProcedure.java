@@ -9,6 +9,10 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
+/**
+ * Gives the eater thirteen effects that share one duration. Changing how long they last means
+ * editing all thirteen 9999 values.
+ */
 public class TrinidadMorugascorpionpepperFoodEatenProcedure {
 
 	/**
