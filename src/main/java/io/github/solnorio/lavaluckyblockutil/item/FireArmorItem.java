@@ -20,8 +20,8 @@ public class FireArmorItem extends Item {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		tickProcedure.accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		tickProcedure.accept(dependencies);
 	}
 }

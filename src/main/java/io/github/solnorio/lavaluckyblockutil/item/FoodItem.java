@@ -24,10 +24,10 @@ public class FoodItem extends Item {
 	@Override
 	public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 		ItemStack retval = super.func_77654_b(itemstack, world, entity);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		for (Consumer<Map<String, Object>> procedure : procedures)
-			procedure.accept($_dependencies);
+			procedure.accept(dependencies);
 		return retval;
 	}
 }
